@@ -1,0 +1,10 @@
+package jar.camouflageblocks.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OakLogChestBlockEntity extends CamouflageChestBlockEntity {
+	public OakLogChestBlockEntity(BlockPos position, BlockState state) {
+		super(position, state);
+	}
+}

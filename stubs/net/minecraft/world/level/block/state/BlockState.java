@@ -1,0 +1,13 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block getBlock, boolean fullCube) {
+	public boolean isFaceSturdy(LevelAccessor level, BlockPos pos, Direction face) {
+		return fullCube;
+	}
+}
