@@ -18,6 +18,6 @@ public interface Container {
 	}
 
 	static boolean stillValidBlockEntity(BlockEntity blockEntity, Player player) {
-		return blockEntity.level.getBlockEntity(blockEntity.getBlockPos()) == blockEntity;
+		return blockEntity.level.getBlockEntity(blockEntity.worldPosition) == blockEntity;
 	}
 }

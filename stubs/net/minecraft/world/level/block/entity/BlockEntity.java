@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
-	private final BlockPos worldPosition;
+	public final BlockPos worldPosition;
 	public Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
@@ -24,10 +24,6 @@ public abstract class BlockEntity {
 
 	public BlockEntityType<?> getType() {
 		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return worldPosition;
 	}
 
 	public void setChanged() {
