@@ -101,6 +101,7 @@ class CamouflageBlocksModTest {
 		assertEquals("camouflage_blocks:oak_wood_sign", sign.name());
 	}
 
+	// The player stands at the origin; the support goes at (sx, 0, sz).
 	boolean ladderKept(Block support, int sx, int sz, int x, int z, LivingEntity placer) {
 		level.setBlock(new BlockPos(sx, 0, sz), support.defaultBlockState(), 3);
 		return place("camouflage_ladder", x, z, placer);
