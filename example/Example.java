@@ -26,7 +26,8 @@ public class Example {
 		System.out.println("Rods piped out: " + level.getCapability(Capabilities.Item.BLOCK, pos, Direction.DOWN).extract(4).getCount());
 		level.getBlockState(pos).getBlock().useWithoutItem(level.getBlockState(pos), level, pos, player);
 		System.out.println("Screen opened: " + MenuScreens.SCREENS.get(player.containerMenu.getType()).create(player.containerMenu, player.inventory, null).getClass().getSimpleName());
-		System.out.println("Saved: " + level.getBlockEntity(pos).saveWithId() + ", reloaded: " + BlockEntity.loadStatic(pos, level.getBlockState(pos), level.getBlockEntity(pos).saveWithId()).getClass().getSimpleName());
+		var saved = level.getBlockEntity(pos).saveWithId();
+		System.out.println("Saved: " + saved + ", reloaded: " + BlockEntity.loadStatic(pos, level.getBlockState(pos), saved).getClass().getSimpleName());
 		System.out.println("Left in the grid: " + BuiltInRegistries.ITEM.getKey(item("template_sign").getCraftingRemainder(null).create().getItem()).getPath());
 		System.out.println("Ladder kept before the chest: " + place("camouflage_ladder", new BlockPos(0, 0, 1)) + ", before air: " + place("camouflage_ladder", new BlockPos(2, 0, 0)));
 	}

@@ -29,9 +29,11 @@ public abstract class AbstractContainerMenu {
 
 	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
 		int count = stack.getCount();
-		for (int i = 0; i < end - start && !stack.isEmpty(); i++)
-			if (!slots.get(reverse ? end - 1 - i : start + i).hasItem())
-				slots.get(reverse ? end - 1 - i : start + i).set(stack.split(64));
+		for (int i = 0; i < end - start && !stack.isEmpty(); i++) {
+			Slot slot = slots.get(reverse ? end - 1 - i : start + i);
+			if (!slot.hasItem())
+				slot.set(stack.split(64));
+		}
 		return stack.getCount() < count;
 	}
 }
