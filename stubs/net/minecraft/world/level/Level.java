@@ -38,6 +38,6 @@ public class Level implements LevelAccessor {
 
 	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
 		BlockEntity blockEntity = getBlockEntity(pos);
-		return blockEntity == null ? null : capability.get(blockEntity.getType()).apply(blockEntity, context);
+		return blockEntity == null || !capability.containsKey(blockEntity.getType()) ? null : capability.get(blockEntity.getType()).apply(blockEntity, context);
 	}
 }
