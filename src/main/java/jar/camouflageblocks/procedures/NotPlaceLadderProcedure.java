@@ -32,7 +32,7 @@ public class NotPlaceLadderProcedure {
 				BlockPos checkPos = pos.relative(dir);
 				BlockState adjacentBlock = world.getBlockState(checkPos);
 
-				if (!world.isEmptyBlock(checkPos) && isFullBlock(adjacentBlock) && adjacentBlock.getBlock() != camoBlock) {
+				if (!world.isEmptyBlock(checkPos) && isFullBlock(world, checkPos, adjacentBlock) && adjacentBlock.getBlock() != camoBlock) {
 					validPlacement = true;
 					break;
 				}
@@ -46,7 +46,7 @@ public class NotPlaceLadderProcedure {
 				BlockPos supportPos = pos.relative(fromPlayerToBlock);
 				BlockState supportBlock = world.getBlockState(supportPos);
 
-				if (!world.isEmptyBlock(supportPos) && isFullBlock(supportBlock) && supportBlock.getBlock() != camoBlock) {
+				if (!world.isEmptyBlock(supportPos) && isFullBlock(world, supportPos, supportBlock) && supportBlock.getBlock() != camoBlock) {
 					validPlacement = true;
 					placementDirection = fromPlayerToBlock;
 				}
@@ -78,9 +78,9 @@ public class NotPlaceLadderProcedure {
 		}
 	}
 
-	private static boolean isFullBlock(BlockState blockState) {
-		// Null level and position are passed, so only state-independent shapes are judged; all six
-		// faces must be sturdy.
-		return blockState.isFaceSturdy(null, null, Direction.UP) && blockState.isFaceSturdy(null, null, Direction.DOWN) && blockState.isFaceSturdy(null, null, Direction.NORTH) && blockState.isFaceSturdy(null, null, Direction.SOUTH) && blockState.isFaceSturdy(null, null, Direction.EAST) && blockState.isFaceSturdy(null, null, Direction.WEST);
+	private static boolean isFullBlock(LevelAccessor world, BlockPos pos, BlockState blockState) {
+		// The block's level and position are passed, so shapes that read the level are judged too;
+		// all six faces must be sturdy.
+		return blockState.isFaceSturdy(world, pos, Direction.UP) && blockState.isFaceSturdy(world, pos, Direction.DOWN) && blockState.isFaceSturdy(world, pos, Direction.NORTH) && blockState.isFaceSturdy(world, pos, Direction.SOUTH) && blockState.isFaceSturdy(world, pos, Direction.EAST) && blockState.isFaceSturdy(world, pos, Direction.WEST);
 	}
 }

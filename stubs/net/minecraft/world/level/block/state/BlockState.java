@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.Block;
 
 public record BlockState(Block getBlock, boolean fullCube) {
 	public boolean isFaceSturdy(LevelAccessor level, BlockPos pos, Direction face) {
-		return fullCube;
+		// No shape is cached: each is read from the level, as a dynamic one is.
+		return level.getBlockState(pos).fullCube;
 	}
 }
