@@ -23,7 +23,6 @@ public class NotPlaceLadderProcedure {
 		Block camoBlock = currentBlock.getBlock();
 
 		boolean validPlacement = false;
-		Direction placementDirection = null;
 
 		// Without a player, any horizontal neighbour that is a full block and not the placed block
 		// itself counts as support.
@@ -48,7 +47,6 @@ public class NotPlaceLadderProcedure {
 
 				if (!world.isEmptyBlock(supportPos) && isFullBlock(world, supportPos, supportBlock) && supportBlock.getBlock() != camoBlock) {
 					validPlacement = true;
-					placementDirection = fromPlayerToBlock;
 				}
 			}
 		}
